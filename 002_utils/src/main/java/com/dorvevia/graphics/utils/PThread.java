@@ -32,11 +32,10 @@ public abstract class PThread extends Thread {
     protected final void checkPause() { 
         try {
             lock.acquire();
-        } catch (InterruptedException e) {
-            
-        } finally {
             // Gives the permit straight back, so checking never leaves the worker paused.
             lock.release();
+        } catch (InterruptedException e) {
+            
         }
     }
     
