@@ -2,6 +2,8 @@ package com.dorvevia.graphics.utils;
 
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  *
@@ -29,6 +31,17 @@ abstract class Stats<T extends Number> {
 
     private void sort() {
         if (unsorted) {
+            // A null comparator sorts in natural order, as Arrays.sort does.
+            Comparator<T> c = comp != null ? comp : (a, b) -> ((Comparable<T>) a).compareTo(b);
+            T[] given = Arrays.copyOf(data, data.length);
+            // order[k] is the given index of the k-th sorted value.
+            Integer[] order = new Integer[data.length];
+            Arrays.setAll(order, i -> i);
+            Arrays.sort(order, (i, j) -> c.compare(given[i], given[j]));
+            for (int k = 0; k < order.length; k++) {
+                data[k] = given[order[k]];
+                oidx[order[k]] = k;
+            }
             unsorted = false;
         }
     }
@@ -42,7 +55,17 @@ abstract class Stats<T extends Number> {
         return data[index];
     }
 
+    /**
+     * Compares with equals, as StatsDiscrete.count does.
+     *
+     * @return the first i for which get(i) equals value, or -1 when it is absent
+     */
     public int indexOf(T value) {
+        for (int i = 0; i < getCount(); i++) {
+            if (get(i).equals(value)) {
+                return i;
+            }
+        }
         return -1;
     }
 
@@ -70,17 +93,48 @@ abstract class Stats<T extends Number> {
 
     public abstract T sum();
 
-    public abstract double kurt();
+    /**
+     * Population kurtosis, not excess: the mean of the fourth powers of the deviations from the
+     * average, divided by the square of var(). For 0, 0, 0, 4 it is 21 / 3^2 = 7/3.
+     */
+    public double kurt() {
+        double avg = average();
+        double m4 = 0;
+        for (T e : data) {
+            m4 += Math.pow(e.doubleValue() - avg, 4);
+        }
+        return m4 / getCount() / Math.pow(var(), 2);
+    }
 
-    public abstract T mode();
+    /**
+     * The most frequent value, counted with equals; of equally frequent values, the first in the
+     * comparator's order.
+     */
+    public T mode() {
+        sort();
+        Map<T, Integer> counts = new HashMap<>();
+        for (T e : data) {
+            counts.merge(e, 1, Integer::sum);
+        }
+        T mode = data[0];
+        for (T e : data) {
+            if (counts.get(e) > counts.get(mode)) {
+                mode = e;
+            }
+        }
+        return mode;
+    }
 
     public double average() {
         // On empty data the sum is zero, so this is 0.0 / 0, which is NaN.
         return sum().doubleValue() / getCount();
     }
 
+    /**
+     * For an even count, the lower of the two middle values in the comparator's order.
+     */
     public T median() {
-        return data[0];
+        return getSorted((getCount() - 1) / 2);
     }
 
     /**

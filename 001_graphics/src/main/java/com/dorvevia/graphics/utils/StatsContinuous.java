@@ -22,14 +22,4 @@ public class StatsContinuous extends Stats<Double> {
         }
         return ret;
     }
-
-    @Override
-    public Double mode() {
-        throw new UnsupportedOperationException("Not supported yet.");
-    }
-
-    @Override
-    public double kurt() {
-        throw new UnsupportedOperationException("Not supported yet.");
-    }
 }

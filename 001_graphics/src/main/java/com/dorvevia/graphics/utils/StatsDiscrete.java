@@ -23,16 +23,6 @@ public class StatsDiscrete extends Stats<Integer> {
         return ret;
     }
 
-    @Override
-    public double kurt() {
-        throw new UnsupportedOperationException("Not supported yet.");
-    }
-
-    @Override
-    public Integer mode() {
-        throw new UnsupportedOperationException("Not supported yet.");
-    }
-
     /**
      * A null e yields 0, because equals(null) is false. A null element throws
      * NullPointerException.
