@@ -70,7 +70,7 @@ public class GBody extends GCircle {
     }
 
     public boolean intersects(int x, int y) {
-        return Math.hypot(x, y) <= getRadius();
+        return Math.hypot(x - vector.x(), y - vector.y()) <= getRadius();
     }
 
     public void collision(GCircle circle) {

@@ -1,6 +1,7 @@
 package com.dorvevia.graphics.extras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,6 +45,15 @@ class GBodyTest {
         body.collision(new GCircle(40, 20, 5));
         body.move(1);
         assertEquals(40, vector.x());
+    }
+
+    @Test
+    void intersectsPointsAroundItsCentreWhereverItIs() {
+        assertTrue(body.intersects(10, 24));
+        assertFalse(body.intersects(0, 0));
+        body.move(2);
+        assertTrue(body.intersects(30, 20));
+        assertFalse(body.intersects(10, 20));
     }
 
     @Test
