@@ -50,6 +50,9 @@ public class GImage extends GraphicE {
         // Fill is switched on before the read, so the element keeps it even if reading throws.
         element.setFill(true);
         image = ImageIO.read(this.file);
+        if (image == null) {
+            throw new IOException("No image reader supports the format of " + file);
+        }
 
         int sw = getImageWidth(),
                 sh = getImageHeight();

@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
@@ -42,8 +43,10 @@ class GImageTest {
     }
 
     @Test
-    void missingFileIsAnIOException() {
+    void missingOrUnreadableFileIsAnIOException() throws IOException {
         String missing = dir.resolve("none.png").toString();
         assertThrows(IOException.class, () -> new GImage(missing, new GRectangle(0, 0, 1, 1)));
+        String text = Files.writeString(dir.resolve("text.png"), "not an image").toString();
+        assertThrows(IOException.class, () -> new GImage(text, new GRectangle(0, 0, 1, 1)));
     }
 }
