@@ -35,6 +35,7 @@ public abstract class PThread extends Thread {
             // Gives the permit straight back, so checking never leaves the worker paused.
             lock.release();
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             
         }
     }

@@ -9,15 +9,19 @@ import org.junit.jupiter.api.Test;
 
 class PThreadTest {
 
-    /** Counts its passes through checkPause until it is stopped. */
+    /** Counts its passes through checkPause, and the interrupts it finds, until it is stopped. */
     static class Worker extends PThread {
         final AtomicInteger passes = new AtomicInteger();
+        final AtomicInteger interrupts = new AtomicInteger();
         volatile boolean stop;
 
         @Override
         public void run() {
             while (!stop) {
                 checkPause();
+                if (Thread.interrupted()) {
+                    interrupts.incrementAndGet();
+                }
                 passes.incrementAndGet();
             }
         }
@@ -63,13 +67,14 @@ class PThreadTest {
     }
 
     @Test
-    void anInterruptLetsOnePassThroughAndThePauseHolds() throws InterruptedException {
+    void anInterruptReachesTheWorkerAndThePauseHolds() throws InterruptedException {
         worker.start();
         assertTrue(worker.pause());
         awaitHeld();
         int before = worker.passes.get();
         worker.interrupt();
         awaitPassesAbove(before);
+        assertEquals(1, worker.interrupts.get());
 
         awaitHeld();
         int held = worker.passes.get();
