@@ -34,6 +34,9 @@ public class GPixMap extends GraphicE {
         }
 
         image = ImageIO.read(new File(file));
+        if (image == null) {
+            throw new IOException("No image reader supports the format of " + file);
+        }
         this.x = x;
         this.y = y;
     }
