@@ -23,8 +23,7 @@ class BarSymbol {
         int bw = 0;
         for (int b : bars) {
             if (b < 0) {
-                String msg = "The width of the bar can't be negative";
-                throw new InvalidArgumentException(msg);
+                throw new InvalidArgumentException("The width of the bar can't be negative");
             }
             bw += b;
         }
